@@ -1,0 +1,4 @@
+package net.mcreator.versions.entity;
+
+public class FloaterEntity {
+}
