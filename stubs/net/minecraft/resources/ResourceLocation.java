@@ -1,9 +1,9 @@
 // Minecraft stand-in
 package net.minecraft.resources;
 
-public record ResourceLocation(String id) {
+public record ResourceLocation(String location) {
 
-	public static ResourceLocation parse(String id) {
-		return new ResourceLocation(id);
+	public static ResourceLocation parse(String location) {
+		return new ResourceLocation(location);
 	}
 }
